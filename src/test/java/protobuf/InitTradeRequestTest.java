@@ -34,7 +34,8 @@ class InitTradeRequestTest {
         .setPayoutAddress("address")
         .setChallenge("challenge")
         .build();
-    assertEquals(InitTradeRequest.getDescriptor().getFields().size(), request.getAllFields().size());
+    assertEquals(InitTradeRequest.getDescriptor().getFields().size(),
+        request.getAllFields().size());
 
     InitTradeRequest read = InitTradeRequest.parseFrom(request.toByteArray());
     assertEquals(request, read);

@@ -22,7 +22,8 @@ class WireEdgeCasesTest {
 
   @Test
   void unknownEnumNumberIsKeptAndWrittenAgain() throws Exception {
-    byte[] bytes = Trade.newBuilder().setStateValue(99).setPeriodStateValue(7).build().toByteArray();
+    byte[] bytes =
+        Trade.newBuilder().setStateValue(99).setPeriodStateValue(7).build().toByteArray();
     Trade read = Trade.parseFrom(bytes);
     assertEquals(Trade.State.UNRECOGNIZED, read.getState());
     assertEquals(99, read.getStateValue());
