@@ -1,10 +1,12 @@
 package protobuf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Message;
 import com.google.protobuf.ProtocolMessageEnum;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -23,7 +25,7 @@ class PbTest {
   }
 
   @Test
-  void everyDeclaredDescriptorIsTheMessageItIsNamedFor() throws Exception {
+  void everyDeclaredDescriptorAndTableIsTheMessageItIsNamedFor() throws Exception {
     int checked = 0;
     for (Field field : Pb.class.getDeclaredFields()) {
       if (!field.getName().endsWith("_descriptor")) {
@@ -32,6 +34,14 @@ class PbTest {
       Descriptor descriptor = (Descriptor) field.get(null);
       assertEquals(field.getName(),
           "internal_static_" + descriptor.getFullName().replace('.', '_') + "_descriptor");
+      if (!descriptor.getOptions().getMapEntry()) {
+        String type = descriptor.getFullName().substring("io.haveno.protobuffer.".length());
+        Message instance = (Message) Class.forName("protobuf." + type.replace('.', '$'))
+            .getMethod("getDefaultInstance").invoke(null);
+        for (FieldDescriptor fieldType : descriptor.getFields()) {
+          assertNotNull(instance.getField(fieldType));
+        }
+      }
       checked++;
     }
     assertEquals(145, checked);
