@@ -48,7 +48,7 @@ private static final long serialVersionUID = 0L;
     return Pb.internal_static_io_haveno_protobuffer_PaymentAccountFormField_descriptor;
   }
 
-  @SuppressWarnings({"rawtypes"})
+  @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
     // Binds the reflection accessors to this class and Builder. Descriptor-driven get and set on

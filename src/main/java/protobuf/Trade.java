@@ -73,7 +73,6 @@ public final class Trade extends
         return Pb.internal_static_io_haveno_protobuffer_Trade_descriptor;
     }
 
-    @SuppressWarnings({"rawtypes"})
     @Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
@@ -2618,7 +2617,6 @@ public final class Trade extends
             return Pb.internal_static_io_haveno_protobuffer_Trade_descriptor;
         }
 
-        @SuppressWarnings({"rawtypes"})
         @Override
         protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
                 internalGetFieldAccessorTable() {
